@@ -1,6 +1,6 @@
 package org.valvorix.glbase;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.awt.Color;
 import java.awt.Component;
@@ -57,7 +57,7 @@ public class Kepernyo implements AutoCloseable {
 				}
 			}
 		}
-		assertTrue("no " + pSzin + " at (" + pX + ", " + pY + ")", false);
+		fail("no " + pSzin + " at (" + pX + ", " + pY + ")");
 	}
 
 	public void close() {
