@@ -1,5 +1,6 @@
 import java.awt.BorderLayout;
 import java.awt.Dimension;
+import java.awt.Insets;
 
 import javax.swing.JFrame;
 
@@ -25,9 +26,11 @@ public class Kuf6rRajzolue1s extends JFrame implements net.java.games.jogl.GLEve
     }
     
     public Dimension getPreferredSize() {
-        // This is square because reshape applies no aspect correction, and any other shape would
-        // squash the circle into an ellipse.
-        return new Dimension(500,500);
+        // The canvas is square because reshape applies no aspect correction, and any other shape
+        // would squash the circle into an ellipse. pack sizes the whole window, so the borders
+        // and the title bar are added to it.
+        Insets keret = getInsets();
+        return new Dimension(500+keret.left+keret.right,500+keret.top+keret.bottom);
     }
     
     public void init(GLDrawable pDrawable) {

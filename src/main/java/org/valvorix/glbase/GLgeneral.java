@@ -2,6 +2,7 @@ package org.valvorix.glbase;
 
 import java.awt.BorderLayout;
 import java.awt.Dimension;
+import java.awt.Insets;
 
 import javax.swing.JFrame;
 
@@ -32,7 +33,9 @@ public abstract class GLgeneral extends JFrame implements GLEventListener {
 	}
 
 	public Dimension getPreferredSize() {
-		return new Dimension(500, 500);
+		// pack sizes the whole window, so the borders and the title bar are added to the square canvas.
+		Insets keret = getInsets();
+		return new Dimension(500 + keret.left + keret.right, 500 + keret.top + keret.bottom);
 	}
 
 	public void init(GLDrawable pDrawable) {

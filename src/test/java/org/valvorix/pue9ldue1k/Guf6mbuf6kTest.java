@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Color;
+import java.awt.Dimension;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
 import java.awt.image.BufferedImage;
@@ -16,6 +17,7 @@ public class Guf6mbuf6kTest {
 	public void feherGombokFeketenEsBillentyuk() throws Exception {
 		try (Kepernyo k = new Kepernyo(() -> Guf6mbuf6k.main(null))) {
 			Guf6mbuf6k g = (Guf6mbuf6k) k.frame;
+			assertEquals(new Dimension(500, 500), k.canvas.getSize());
 			k.var(0, 0, 250, Color.WHITE);
 			BufferedImage kep = k.kep();
 			int fekete = 0;
