@@ -30,6 +30,10 @@ public class Kepernyo implements AutoCloseable {
 		}
 		frame = megjelent;
 		canvas = frame.getContentPane().getComponent(0);
+		// The window manager frames the window, corrects its borders, then activates it: only then does it stand still.
+		for (int i = 0; i < 100 && !frame.isActive(); i++) {
+			robot.delay(100);
+		}
 	}
 
 	/** The canvas as it is on the screen now. */
