@@ -5,16 +5,20 @@ import java.awt.Insets;
 import javax.swing.JFrame;
 
 import net.java.games.jogl.GL;
+import net.java.games.jogl.GLCanvas;
+import net.java.games.jogl.GLCapabilities;
 import net.java.games.jogl.GLDrawable;
+import net.java.games.jogl.GLDrawableFactory;
+import net.java.games.jogl.GLEventListener;
 
-public class Kuf6rRajzolue1s extends JFrame implements net.java.games.jogl.GLEventListener{
+public class Kuf6rRajzolue1s extends JFrame implements GLEventListener{
     
     public Kuf6rRajzolue1s(){
         super("K\u00f6rrajzol\u00e1s");
         
-        net.java.games.jogl.GLCapabilities caps = new net.java.games.jogl.GLCapabilities();
+        GLCapabilities caps = new GLCapabilities();
         // The canvas is sized by the frame, so getPreferredSize decides its shape.
-        net.java.games.jogl.GLCanvas canvas = net.java.games.jogl.GLDrawableFactory.getFactory().createGLCanvas(caps);
+        GLCanvas canvas = GLDrawableFactory.getFactory().createGLCanvas(caps);
         
         canvas.addGLEventListener(this);
         this.getContentPane().add(canvas,BorderLayout.CENTER);
