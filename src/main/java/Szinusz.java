@@ -66,8 +66,8 @@ public class Szinusz extends JFrame implements GLEventListener {
         // [-2,2). Only i within [-pi,pi] lands inside the visible -1..1 range, which is one full
         // period. The float accumulation can shift the last step.
         for (float i = (float) -NyujthatoAbsz; i < NyujthatoAbsz; i += 0.1) {
-            double szog = i / Math.PI;
-            gl.glVertex2d(szog, Math.sin(i));
+            double x = i / Math.PI;
+            gl.glVertex2d(x, Math.sin(i));
         }
         gl.glEnd();
         
